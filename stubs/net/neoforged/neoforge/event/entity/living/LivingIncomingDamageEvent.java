@@ -1,0 +1,24 @@
+// Stands in for the loader's event fired before an entity takes damage.
+package net.neoforged.neoforge.event.entity.living;
+
+import net.minecraft.world.damagesource.DamageSource;
+import net.neoforged.bus.api.Event;
+import net.neoforged.bus.api.ICancellableEvent;
+
+public class LivingIncomingDamageEvent extends Event implements ICancellableEvent {
+    private final Object entity;
+    private final DamageSource source;
+
+    public LivingIncomingDamageEvent(Object entity, DamageSource source) {
+        this.entity = entity;
+        this.source = source;
+    }
+
+    public Object getEntity() {
+        return entity;
+    }
+
+    public DamageSource getSource() {
+        return source;
+    }
+}
