@@ -1,5 +1,6 @@
 package net.briviria.neoforge;
 
+import net.briviria.ExampleMod;
 import net.minecraft.world.entity.TamableAnimal;
 import net.minecraft.world.entity.animal.horse.AbstractHorse;
 import net.minecraft.world.entity.player.Player;
@@ -16,6 +17,7 @@ public class BriviRiaMod {
     public BriviRiaMod() {
         // Registering the class rather than an instance binds only static @SubscribeEvent methods.
         NeoForge.EVENT_BUS.register(BriviRiaMod.class);
+        ExampleMod.init();
     }
 
 
