@@ -1,4 +1,4 @@
-// Stands in for the game's source of damage, holding the entity that caused it.
+// Stands in for the game's damage source.
 package net.minecraft.world.damagesource;
 
 public record DamageSource(Object getEntity) {

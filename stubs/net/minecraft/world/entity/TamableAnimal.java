@@ -1,4 +1,4 @@
-// Stands in for the game's tamable animal, such as a wolf or a cat.
+// Stands in for the game's tamable animal.
 package net.minecraft.world.entity;
 
 public record TamableAnimal(boolean isTame, Object getOwner) {

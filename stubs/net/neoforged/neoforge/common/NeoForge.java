@@ -1,4 +1,4 @@
-// Stands in for the loader's holder of the game's event bus.
+// Stands in for the loader's holder of the event bus.
 package net.neoforged.neoforge.common;
 
 import net.neoforged.bus.api.BusBuilder;

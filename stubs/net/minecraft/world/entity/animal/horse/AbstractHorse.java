@@ -1,4 +1,4 @@
-// Stands in for the game's horse and its kin.
+// Stands in for the game's horse.
 package net.minecraft.world.entity.animal.horse;
 
 public record AbstractHorse(boolean isTamed, Object getOwner) {

@@ -1,4 +1,4 @@
-// Stands in for the loader's event fired before an entity takes damage.
+// Stands in for the loader's event before an entity is hurt.
 package net.neoforged.neoforge.event.entity.living;
 
 import net.minecraft.world.damagesource.DamageSource;
